@@ -35,8 +35,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			if (entity instanceof Player _player) {
 				// Only the chat message is limited to the server side. The item grant and the
 				// capability writes below are not wrapped in this check.
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A71Aomine Daiki"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A71Aomine Daiki"), (false));
 			}
 			// giveItemToPlayer puts the stack into the inventory, and anything that does not fit
 			// is dropped at the player. A non-Player entity gets no item here, but the capability
@@ -80,8 +80,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.1) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A76Kise Ryouta"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A76Kise Ryouta"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KISE_RYOUTA_SKILLS, (int) (1)));
@@ -115,8 +115,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.15) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A7dAkashi Seijuro"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A7dAkashi Seijuro"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.AKASHI_SEIJURO_SKILLS, (int) (1)));
@@ -150,8 +150,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.2) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A74Kagami Taiga"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A74Kagami Taiga"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KAGAMI_TAIGA_SKILLS, (int) (1)));
@@ -185,8 +185,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.25) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A7bKuroko Tetsuya"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A7bKuroko Tetsuya"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KUROKO_TETSUYA_SKILLS, (int) (1)));
@@ -220,8 +220,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.3) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A78Tatsuya Himuro"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A78Tatsuya Himuro"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.TATSUYA_HIMURO_SKILLS, (int) (1)));
@@ -257,8 +257,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.35) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A7cHaizaki Shougo"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A7cHaizaki Shougo"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.HAIZAKI_SHOUGO_SKILLS, (int) (1)));
@@ -292,8 +292,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.4) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A75Murasakibara Atsushi"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A75Murasakibara Atsushi"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.MURASAKIBARA_ATSUSHI_SKILLS, (int) (1)));
@@ -327,8 +327,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.45) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A76Takao Kazunari"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A76Takao Kazunari"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.TAKAO_KAZUNURI_SKILLS, (int) (1)));
@@ -362,8 +362,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.5) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A72Midorima Shintarou"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A72Midorima Shintarou"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.MIDORIMA_SHINTAROU_SKILLS, (int) (1)));
@@ -397,8 +397,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.55) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A77Jason Silver"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A77Jason Silver"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.JASON_SILVER_SKILLS, (int) (1)));
@@ -432,8 +432,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.6) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A76Nash Gold Jr."), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A76Nash Gold Jr."), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.NASH_GOLD_JR_SKILLS, (int) (1)));
@@ -467,8 +467,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.65) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A78Izuki Shun"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A78Izuki Shun"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.IZUKI_SHUN_SKILLS, (int) (1)));
@@ -502,8 +502,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.7) {
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A7eHayama Kotarou"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A7eHayama Kotarou"), (false));
 			}
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.HAYAMA_KOTAROU_SKILLS, (int) (1)));
@@ -543,8 +543,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KIYOSHI_TEPPEI_SKILLS, (int) (1)));
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A78Kiyoshi Teppei"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A78Kiyoshi Teppei"), (false));
 			}
 			{
 				String _setval = "193 cm (6' 4\")";
@@ -578,8 +578,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.CHIHIRO_MAYUZUMI_SKILLS, (int) (1)));
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A77Chihiro Mayuzumi"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A77Chihiro Mayuzumi"), (false));
 			}
 			{
 				String _setval = "182 cm (6' 0\")";
@@ -613,8 +613,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.EIKICHI_NEBUYA_SKILLS, (int) (1)));
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A70Eikichi Nebuya"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A70Eikichi Nebuya"), (false));
 			}
 			{
 				String _setval = "190 cm (6' 3\")";
@@ -648,8 +648,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.MAKOTO_HANAMIYA_SKILLS, (int) (1)));
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A73Makoto Hanamiya"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A73Makoto Hanamiya"), (false));
 			}
 			{
 				String _setval = "179 cm (5' 10\")";
@@ -683,8 +683,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.REO_MIBUCHI_SKILLS, (int) (1)));
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A7bReo Mibuchi"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A7bReo Mibuchi"), (false));
 			}
 			{
 				String _setval = "188 cm (6' 2\")";
@@ -718,8 +718,8 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.NIJIMURA_SHUZOU_SKILLS, (int) (1)));
 			if (entity instanceof Player _player) {
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got \u00A7cNijimura Shuzou"), (false));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got \u00A7cNijimura Shuzou"), (false));
 			}
 			{
 				String _setval = "179 cm (5' 10\")";
@@ -757,6 +757,6 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 		// fresh ItemStack only to compare item types, so stack size and other stack data play no
 		// part in the match.
 		if (entity instanceof Player _player)
-			_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(KurokoNoBasketModItems.PLAYER_RANDOMIZER).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.m_150109_().m_36022_(p -> new ItemStack(KurokoNoBasketModItems.PLAYER_RANDOMIZER).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -22,5 +22,6 @@ public class KurokoNoBasketModEntityRenderers {
         // context.
         event.registerEntityRenderer(KurokoNoBasketModEntities.BASKETBALL_TP, BasketballTPRenderer::new);
         event.registerEntityRenderer(KurokoNoBasketModEntities.SKY_DIRECT_THREE_POINT, ThrownItemRenderer::new);
+        event.registerEntityRenderer(KurokoNoBasketModEntities.PHANTOM_BASKETBALL, ThrownItemRenderer::new);
     }
 }

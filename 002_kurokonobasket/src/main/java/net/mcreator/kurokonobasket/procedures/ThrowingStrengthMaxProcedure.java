@@ -36,7 +36,7 @@ public class ThrowingStrengthMaxProcedure {
 		// two points, with the message repeated on each tick.
 		if ((entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KurokoNoBasketModVariables.PlayerVariables())).Throwing_Strength >= 51) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Your jump is maxed."), (false));
+				_player.m_5661_(new TextComponent("Your throwing strength is maxed."), (false));
 			// The refund is written and synced before the stat drops.
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> capability.TrainingPoints = ((KurokoNoBasketModVariables.PlayerVariables) entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -1,0 +1,19 @@
+package net.mcreator.kurokonobasket.block;
+
+import net.mcreator.kurokonobasket.init.KurokoNoBasketModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StreetballCourtBlock extends Block {
+	public StreetballCourtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("streetball_court");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(KurokoNoBasketModBlocks.STREETBALL_COURT, RenderType.m_110451_());
+	}
+}

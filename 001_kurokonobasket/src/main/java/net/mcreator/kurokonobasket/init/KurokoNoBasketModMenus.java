@@ -1,0 +1,43 @@
+package net.mcreator.kurokonobasket.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.kurokonobasket.world.inventory.GamemodeCardMenu;
+import net.mcreator.kurokonobasket.world.inventory.InfoCard2Menu;
+import net.mcreator.kurokonobasket.world.inventory.InfoCardMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+
+/**
+ * Creates every menu type once during class initialization and hands them to the menu registry on
+ * the mod event bus. The client makes its menu from the factory with the extra data the server
+ * wrote.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KurokoNoBasketModMenus {
+	/**
+	 * Declared above the menu fields, because static initializers run in declaration order.
+	 */
+	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
+	public static final MenuType<InfoCardMenu> INFO_CARD = register("info_card", (id, inv, extraData) -> new InfoCardMenu(id, inv, extraData));
+	public static final MenuType<InfoCard2Menu> INFO_CARD_2 = register("info_card_2", (id, inv, extraData) -> new InfoCard2Menu(id, inv, extraData));
+	public static final MenuType<GamemodeCardMenu> GAMEMODE_CARD = register("gamemode_card", (id, inv, extraData) -> new GamemodeCardMenu(id, inv, extraData));
+
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
+		MenuType<T> menuType = IForgeContainerType.create(containerFactory);
+		menuType.setRegistryName(registryname);
+		REGISTRY.add(menuType);
+		return menuType;
+	}
+
+	@SubscribeEvent
+	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
+	}
+}

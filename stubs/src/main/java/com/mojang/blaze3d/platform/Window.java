@@ -1,0 +1,9 @@
+// Stand-in for Blaze3D's Window: only its GUI-scaled size.
+package com.mojang.blaze3d.platform;
+
+public final class Window {
+	private final int guiWidth, guiHeight;
+	public Window(int guiWidth, int guiHeight) { this.guiWidth = guiWidth; this.guiHeight = guiHeight; }
+	public int m_85445_() { return guiWidth; }
+	public int m_85446_() { return guiHeight; }
+}

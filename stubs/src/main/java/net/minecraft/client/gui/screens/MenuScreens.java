@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's MenuScreens: which screen opens for which menu type.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+		if (SCREENS.putIfAbsent(type, constructor) != null) throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
+	}
+	/** Host: the screen registered for the menu's type, made for that menu, or null if none is registered. */
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> Screen hostCreate(MenuType<?> type, M menu, Inventory inventory, Component title) {
+		ScreenConstructor<M, ?> c = (ScreenConstructor<M, ?>) SCREENS.get(type);
+		return c == null ? null : c.m_96214_(menu, inventory, title);
+	}
+	public static Set<MenuType<?>> hostRegistered() { return Collections.unmodifiableSet(SCREENS.keySet()); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> { U m_96214_(T menu, Inventory inventory, Component title); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's TextComponent: a literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+	public TextComponent(String text) { this.text = text; }
+	@Override public String getString() { return text; }
+	@Override public String toString() { return "TextComponent{" + text + "}"; }
+	@Override public boolean equals(Object o) { return o instanceof TextComponent t && t.text.equals(text); }
+	@Override public int hashCode() { return text.hashCode(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's InteractionResultHolder: a result plus the object (stack) it carries.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
+	public T m_19095_() { return object; }
+	public InteractionResult m_19089_() { return result; }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.17.1's MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.17.1's MobEffectInstance: an effect with duration (ticks) and amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration, amplifier;
+	private boolean ambient, visible;
+	public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.visible = visible;
+	}
+	public MobEffectInstance(MobEffectInstance o) { this(o.effect, o.duration, o.amplifier, o.ambient, o.visible); }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+	public boolean m_19571_() { return ambient; }
+	public boolean m_19572_() { return visible; }
+	// Vanilla update: a higher amplifier replaces; the same amplifier with a longer duration extends.
+	public boolean m_19558_(MobEffectInstance o) {
+		boolean changed = false;
+		if (o.amplifier > amplifier) { amplifier = o.amplifier; duration = o.duration; changed = true; }
+		else if (o.amplifier == amplifier && duration < o.duration) { duration = o.duration; changed = true; }
+		if (o.ambient != ambient) { ambient = o.ambient; changed = true; }
+		if (o.visible != visible) { visible = o.visible; changed = true; }
+		return changed;
+	}
+	// One tick: applies the effect's tick when it asks, counts down; false once it has run out.
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
+			--duration;
+		}
+		return duration > 0;
+	}
+	@Override public String toString() { return effect.getRegistryName() + " x " + (amplifier + 1) + ", Duration: " + duration; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1's ItemSupplier: a projectile that shows an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1's MenuType (with Forge's IForgeContainerType): a registry entry that makes client menus.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeContainerType<T> {
+	private final MenuSupplier<T> constructor;
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
+	public T m_39985_(int id, Inventory inventory) { return constructor.m_39994_(id, inventory); }
+	@Override public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> f ? f.create(windowId, inventory, extraData) : m_39985_(windowId, inventory);
+	}
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T m_39994_(int id, Inventory inventory); }
+	@Override public String toString() { return "MenuType{" + getRegistryName() + "}"; }
+}

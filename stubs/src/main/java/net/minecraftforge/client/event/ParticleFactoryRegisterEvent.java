@@ -1,0 +1,6 @@
+// Stand-in for Forge's ParticleFactoryRegisterEvent: the mod-bus moment to register particle providers.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParticleFactoryRegisterEvent extends Event {}

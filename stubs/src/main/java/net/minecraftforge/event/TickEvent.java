@@ -1,0 +1,23 @@
+// Stand-in for Forge's TickEvent and TickEvent.PlayerTickEvent.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
+
+public class TickEvent extends Event {
+	public enum Type { WORLD, PLAYER, CLIENT, SERVER, RENDER }
+	public enum Phase { START, END }
+	public final Type type;
+	public final LogicalSide side;
+	public final Phase phase;
+	public TickEvent(Type type, LogicalSide side, Phase phase) { this.type = type; this.side = side; this.phase = phase; }
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(Type.PLAYER, player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			this.player = player;
+		}
+	}
+}
