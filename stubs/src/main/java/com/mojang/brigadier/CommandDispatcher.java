@@ -18,12 +18,13 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> args = new HashMap<>();
-		Command<S> command = find(root, reader, args);
-		if (command == null) throw new CommandSyntaxException("Unknown or incomplete command, see below for error", input, reader.getCursor());
+		int[] furthest = { 0 };
+		Command<S> command = find(root, reader, args, furthest);
+		if (command == null) throw new CommandSyntaxException("Unknown or incomplete command, see below for error", input, furthest[0]);
 		return command.run(new CommandContext<>(source, input, args));
 	}
 	// Depth first: literals before arguments, as brigadier prefers them; the first full match with a command wins.
-	private Command<S> find(CommandNode<S> node, StringReader reader, Map<String, Object> args) {
+	private Command<S> find(CommandNode<S> node, StringReader reader, Map<String, Object> args, int[] furthest) {
 		if (!reader.canRead()) return node.getCommand();
 		if (node != root) { if (reader.peek() != ' ') return null; reader.skip(); }
 		int at = reader.getCursor();
@@ -33,7 +34,8 @@ public class CommandDispatcher<S> {
 			Map<String, Object> tried = new HashMap<>(args);
 			reader.setCursor(at);
 			if (!child.hostParse(reader, tried)) continue;
-			Command<S> c = find(child, reader, tried);
+			furthest[0] = Math.max(furthest[0], reader.getCursor());
+			Command<S> c = find(child, reader, tried, furthest);
 			if (c != null) { args.clear(); args.putAll(tried); return c; }
 		}
 		reader.setCursor(at);

@@ -10,5 +10,4 @@ public class AdvancementProgress {
 	public boolean m_8193_() { return !criteria.isEmpty() && done.containsAll(criteria); }
 	public boolean m_8196_(String criterion) { return criteria.contains(criterion) && done.add(criterion); }
 	public Iterable<String> m_8219_() { List<String> l = new ArrayList<>(criteria); l.removeAll(done); return l; }
-	public Iterable<String> m_8220_() { return new ArrayList<>(done); }
 }

@@ -114,10 +114,10 @@ public class Minecraft {
 	}
 
 	// ---- Host: input ----
-	/** A key press (action 1): an open screen gets keyPressed first; unless it used the key, KeyInputEvent is posted. */
+	/** A key press (action 1): an open screen gets keyPressed first, then KeyInputEvent is posted. */
 	public static void hostPressKey(int code) {
 		Minecraft mc = m_91087_();
-		if (mc.f_91080_ != null && mc.f_91080_.m_7933_(code, 0, 0)) return;
+		if (mc.f_91080_ != null) mc.f_91080_.m_7933_(code, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0));
 	}
 	/** Presses button n (0 first, in add order) of the open screen. */

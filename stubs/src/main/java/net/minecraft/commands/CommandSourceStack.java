@@ -31,7 +31,6 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() { return worldPosition; }
 	public Entity m_81373_() { return entity; }
 	public MinecraftServer m_81377_() { return server; }
-	public boolean m_6761_(int level) { return permissionLevel >= level; }
 	public void m_81354_(Component message, boolean broadcastToAdmins) { if (source.m_6999_() && !silent) source.hostSendMessage(message); }
 	public void m_81352_(Component message) { if (source.m_7028_() && !silent) source.hostSendMessage(message); }
 }

@@ -49,7 +49,11 @@ public class Commands {
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(new TextComponent(e.getMessage()));
-			if (e.getInput() != null) source.m_81352_(new TextComponent(e.getInput().substring(0, Math.max(0, Math.min(e.getInput().length(), e.getCursor()))) + "<--[HERE]"));
+			if (e.getInput() != null && e.getCursor() >= 0) {
+				String in = e.getInput();
+				int i = Math.min(in.length(), e.getCursor());
+				source.m_81352_(new TextComponent((i > 10 ? "..." : "") + in.substring(Math.max(0, i - 10)) + "<--[HERE]"));
+			}
 			return 0;
 		} catch (RuntimeException e) {
 			e.printStackTrace();
@@ -59,7 +63,7 @@ public class Commands {
 	}
 
 	private static CommandSyntaxException fail(String m) { return new CommandSyntaxException(m); }
-	private static String arg(String[] a, int i, String what) throws CommandSyntaxException { if (i >= a.length) throw fail("Unknown or incomplete command, see below for error: missing " + what); return a[i]; }
+	private static String arg(String[] a, int i, String what) throws CommandSyntaxException { if (i >= a.length) throw fail("Unknown or incomplete command, see below for error"); return a[i]; }
 	private static int intArg(String[] a, int i, int def, int min) throws CommandSyntaxException {
 		if (i >= a.length) return def;
 		try { int v = Integer.parseInt(a[i]); if (v < min) throw fail("Integer must not be less than " + min + ", found " + v); return v; }

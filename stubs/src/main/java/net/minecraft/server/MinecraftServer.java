@@ -15,20 +15,16 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements;
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private int tickCount;
 	public MinecraftServer(Collection<Advancement> advancements) { this.advancements = new ServerAdvancementManager(advancements); current = this; }
 	public static MinecraftServer hostCurrent() { return current; }
 	public void hostAddLevel(ServerLevel level) { levels.put(level.m_46472_(), level); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public Commands m_129892_() { return commands; }
 	public List<ServerPlayer> hostPlayers() { return players; }
-	public int m_129921_() { return tickCount; }
 	// One server tick: every entity of every level.
 	public void hostTick() {
-		tickCount++;
 		for (ServerLevel l : new ArrayList<>(levels.values())) l.hostTick();
 	}
 }

@@ -9,5 +9,4 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 	public ServerAdvancementManager(Collection<Advancement> all) { for (Advancement a : all) advancements.put(a.m_138327_(), a); }
 	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
-	public Collection<Advancement> m_136028_() { return advancements.values(); }
 }

@@ -15,7 +15,7 @@ public class EventBus implements IEventBus {
 	@Override public synchronized void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> c = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : isClass ? c.getDeclaredMethods() : c.getMethods()) {
+		for (Method m : c.getMethods()) {
 			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
 			if (s == null || Modifier.isStatic(m.getModifiers()) != isClass) continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
@@ -33,11 +33,6 @@ public class EventBus implements IEventBus {
 				catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
 			});
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener) {
-		add(type, null, priority, receiveCanceled, e -> listener.accept((T) e));
 	}
 
 	private void add(Class<?> type, Type generic, EventPriority p, boolean rc, Consumer<Event> call) {

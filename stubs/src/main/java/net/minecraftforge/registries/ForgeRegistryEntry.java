@@ -14,6 +14,5 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return (V) this;
 	}
 	public final V setRegistryName(String name) { return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(hostNamespace, name) : new ResourceLocation(name)); }
-	public final V setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -55,6 +55,7 @@ public class AkashiOriginalPersonalityEmperorEyeActivateMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		KurokoNoBasketMod.addNetworkMessage(AkashiOriginalPersonalityEmperorEyeActivateMessage.class, AkashiOriginalPersonalityEmperorEyeActivateMessage::buffer, AkashiOriginalPersonalityEmperorEyeActivateMessage::new, AkashiOriginalPersonalityEmperorEyeActivateMessage::handler);
+		KurokoNoBasketMod.addNetworkMessage(AkashiOriginalPersonalityEmperorEyeActivateMessage.class, AkashiOriginalPersonalityEmperorEyeActivateMessage::buffer, AkashiOriginalPersonalityEmperorEyeActivateMessage::new,
+				AkashiOriginalPersonalityEmperorEyeActivateMessage::handler);
 	}
 }

@@ -55,6 +55,7 @@ public class AkashiSecondPersonalityEmperorEyeActivateMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		KurokoNoBasketMod.addNetworkMessage(AkashiSecondPersonalityEmperorEyeActivateMessage.class, AkashiSecondPersonalityEmperorEyeActivateMessage::buffer, AkashiSecondPersonalityEmperorEyeActivateMessage::new, AkashiSecondPersonalityEmperorEyeActivateMessage::handler);
+		KurokoNoBasketMod.addNetworkMessage(AkashiSecondPersonalityEmperorEyeActivateMessage.class, AkashiSecondPersonalityEmperorEyeActivateMessage::buffer, AkashiSecondPersonalityEmperorEyeActivateMessage::new,
+				AkashiSecondPersonalityEmperorEyeActivateMessage::handler);
 	}
 }

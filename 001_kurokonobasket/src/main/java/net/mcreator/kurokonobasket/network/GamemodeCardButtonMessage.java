@@ -67,6 +67,7 @@ public class GamemodeCardButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		KurokoNoBasketMod.addNetworkMessage(GamemodeCardButtonMessage.class, GamemodeCardButtonMessage::buffer, GamemodeCardButtonMessage::new, GamemodeCardButtonMessage::handler);
+		KurokoNoBasketMod.addNetworkMessage(GamemodeCardButtonMessage.class, GamemodeCardButtonMessage::buffer, GamemodeCardButtonMessage::new,
+				GamemodeCardButtonMessage::handler);
 	}
 }

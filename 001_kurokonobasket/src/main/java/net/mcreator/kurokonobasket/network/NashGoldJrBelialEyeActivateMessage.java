@@ -55,6 +55,7 @@ public class NashGoldJrBelialEyeActivateMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		KurokoNoBasketMod.addNetworkMessage(NashGoldJrBelialEyeActivateMessage.class, NashGoldJrBelialEyeActivateMessage::buffer, NashGoldJrBelialEyeActivateMessage::new, NashGoldJrBelialEyeActivateMessage::handler);
+		KurokoNoBasketMod.addNetworkMessage(NashGoldJrBelialEyeActivateMessage.class, NashGoldJrBelialEyeActivateMessage::buffer, NashGoldJrBelialEyeActivateMessage::new,
+				NashGoldJrBelialEyeActivateMessage::handler);
 	}
 }

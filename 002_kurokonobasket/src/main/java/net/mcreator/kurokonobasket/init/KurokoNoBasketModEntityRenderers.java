@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KurokoNoBasketModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // These three entities are drawn with the stock thrown-item renderer. Only BASKETBALL_TP
+        // These four entities are drawn with the stock thrown-item renderer. Only BASKETBALL_TP
         // uses a custom humanoid renderer.
         event.registerEntityRenderer(KurokoNoBasketModEntities.BASKETBALLSHOOT, ThrownItemRenderer::new);
         event.registerEntityRenderer(KurokoNoBasketModEntities.BASKETBALL_SHOOT_TRAINING, ThrownItemRenderer::new);

@@ -68,7 +68,9 @@ public class Main {
 		capture = mine;
 		try {
 			if (server == null) start();
+			settle();
 			try { dispatch(line.trim()); }
+			catch (IllegalArgumentException | IllegalStateException e) { out("[error] " + (e.getMessage() != null ? e.getMessage() : e.toString())); }
 			catch (RuntimeException | Error e) { e.printStackTrace(); out("[error] " + e); }
 			settle();
 		} finally { capture = outer; }
@@ -76,7 +78,7 @@ public class Main {
 		return mine;
 	}
 
-	// After an action: queued main-thread work runs, then the client is synced.
+	// Before and after an action: queued main-thread work runs, then the client is synced.
 	private static void settle() {
 		NetworkEvent.hostDrain();
 		if (player != null && player.hostClient() != null) player.hostClient().hostSync();
@@ -90,7 +92,6 @@ public class Main {
 			for (String s : run(line)) System.out.println(s);
 			System.out.flush();
 		}
-		System.exit(0);
 	}
 
 	private static void dispatch(String line) {

@@ -18,7 +18,7 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	}
 	public ServerPlayer hostServerPlayer() { return server; }
 	public void hostShow(String line) { hostOutput.accept(line); }
-	@Override public void m_5661_(Component message, boolean actionBar) { hostShow((actionBar ? "[actionbar] " : "[chat] ") + message.getString()); }
+	@Override public void m_5661_(Component message, boolean actionBar) { hostShow((actionBar ? "[actionbar] " : "[chat] ") + message.getString().replaceAll("\u00A7.", "")); }
 	// closeContainer: tells the server (which closes its menu), drops the local menu and the screen.
 	@Override public void m_6915_() {
 		server.m_6915_();

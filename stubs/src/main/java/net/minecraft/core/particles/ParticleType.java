@@ -6,6 +6,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
 	private final boolean overrideLimiter;
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean m_123742_() { return overrideLimiter; }
 	@Override public String toString() { return "ParticleType{" + getRegistryName() + "}"; }
 }

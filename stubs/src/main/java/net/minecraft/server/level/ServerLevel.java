@@ -33,7 +33,6 @@ public class ServerLevel extends Level {
 	@Override public MinecraftServer m_142572_() { return server; }
 	public BlockPos m_8900_() { return spawn; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public List<ServerPlayer> m_6907_() { List<ServerPlayer> l = new ArrayList<>(); for (Entity e : entities) if (e instanceof ServerPlayer p) l.add(p); return l; }
 	// One server tick of every entity in the level; removed ones leave it.
 	public void hostTick() {
 		for (Entity e : new ArrayList<>(entities)) if (!e.m_146910_() && e.f_19853_ == this) e.m_8119_();

@@ -27,7 +27,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public ServerLevel m_183503_() { return (ServerLevel) f_19853_; }
 	public LocalPlayer hostClient() { return client; }
 	public void hostSetClient(LocalPlayer c) { client = c; }
 	public int hostNextContainerId() { containerCounter = containerCounter % 100 + 1; return containerCounter; }

@@ -6,9 +6,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer f_9743_;
+	private final ServerPlayer player;
 	private final List<Packet<?>> sent = new ArrayList<>();
-	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
 	public void m_141995_(Packet<?> packet) { sent.add(packet); }
 	public List<Packet<?>> hostSent() { return Collections.unmodifiableList(sent); }
 }

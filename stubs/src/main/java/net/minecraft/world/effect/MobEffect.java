@@ -8,8 +8,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
 	private final int color;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 	public String m_19481_() { return getRegistryName() == null ? "effect.unknown" : "effect." + getRegistryName().getNamespace() + "." + getRegistryName().getPath(); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}

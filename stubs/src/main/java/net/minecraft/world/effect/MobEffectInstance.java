@@ -17,8 +17,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
 	// Vanilla update: a higher amplifier replaces; the same amplifier with a longer duration extends.
 	public boolean m_19558_(MobEffectInstance o) {
 		boolean changed = false;

@@ -45,7 +45,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_142049_() { return id; }
 	public void hostSetId(int id) { this.id = id; }
-	public EntityType<?> m_6095_() { return type; }
 	public Component m_7755_() { return new TextComponent(type == null || type.getRegistryName() == null ? "entity" : type.getRegistryName().getPath()); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1's EntityType and its Builder: a registry entry that makes entities of one kind.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -24,11 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		ForgeRegistries.ENTITIES.register(t);
 		return t;
 	}
-	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
-	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
-	public Component m_20676_() { return new TextComponent(getRegistryName() == null ? "entity" : getRegistryName().getPath()); }
 
 	@FunctionalInterface public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 

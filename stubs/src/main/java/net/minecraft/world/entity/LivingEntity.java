@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public void hostSetEffects(Collection<MobEffectInstance> effects) { activeEffects.clear(); for (MobEffectInstance e : effects) activeEffects.put(e.m_19544_(), new MobEffectInstance(e)); }
 

@@ -2,8 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	f_21770_("monster"), f_21771_("creature"), f_21785_("misc");
-	private final String name;
-	MobCategory(String name) { this.name = name; }
-	public String m_21607_() { return name; }
+	f_21770_, f_21785_;
 }

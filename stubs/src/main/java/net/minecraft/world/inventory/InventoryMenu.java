@@ -5,8 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	public final Player f_39577_;
-	public InventoryMenu(Player owner) { super(null, 0); f_39577_ = owner; }
+	public InventoryMenu(Player owner) { super(null, 0); }
 	public CraftingContainer m_39730_() { return craftSlots; }
 	@Override public boolean m_6875_(Player player) { return true; }
 }

@@ -7,6 +7,4 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40378_;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties p) { super(p); f_40377_ = slot; f_40378_ = material; }
-	public EquipmentSlot m_40402_() { return f_40377_; }
-	public ArmorMaterial m_40401_() { return f_40378_; }
 }

@@ -6,5 +6,4 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties p) { super(p); this.block = block; Block.BY_BLOCK.put(block, this); }
-	public Block m_40614_() { return block; }
 }

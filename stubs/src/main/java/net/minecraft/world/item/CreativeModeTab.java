@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks") { @Override public ItemStack m_6976_() { return ItemStack.f_41583_; } };
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") { @Override public ItemStack m_6976_() { return ItemStack.f_41583_; } };
 	private final String langId;
 	public CreativeModeTab(String label) { langId = label; }
-	public String hostLabel() { return langId; }
 	public abstract ItemStack m_6976_();
 	public boolean hasSearchBar() { return false; }
 }

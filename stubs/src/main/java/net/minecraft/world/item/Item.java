@@ -17,8 +17,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item(Properties p) { maxStackSize = p.maxStackSize; category = p.category; rarity = p.rarity; }
 	@Override public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
-	public CreativeModeTab hostTab() { return category; }
-	public Rarity hostRarity() { return rarity; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}

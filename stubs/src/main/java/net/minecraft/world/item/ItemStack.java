@@ -17,7 +17,5 @@ public final class ItemStack {
 	public void m_41769_(int n) { count += n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
-	public ItemStack m_41620_(int n) { int k = Math.min(n, count); ItemStack s = m_41777_(); s.m_41764_(k); m_41774_(k); return s; }
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.17.1's TooltipFlag.
 package net.minecraft.world.item;
 
-public interface TooltipFlag { boolean m_7050_(); }
+public interface TooltipFlag {}

@@ -10,6 +10,4 @@ public class BlockHitResult extends HitResult {
 	private final boolean inside;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.pos = pos; this.direction = direction; this.inside = inside; }
 	public BlockPos m_82425_() { return pos; }
-	public Direction m_82434_() { return direction; }
-	@Override public Type m_6662_() { return Type.BLOCK; }
 }

@@ -10,7 +10,7 @@ public class ItemEntity extends Entity {
 	private final ItemStack item;
 	private int pickupDelay, age;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(EntityType.hostItem, level); m_6034_(x, y, z); item = stack; }
-	public ItemStack m_32055_() { return item; }
+	public ItemStack hostStack() { return item; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
 	public int hostPickupDelay() { return pickupDelay; }
 	public void m_149678_() { age = -6000; }

@@ -27,7 +27,6 @@ public class Inventory implements Container {
 		for (NonNullList<ItemStack> l : compartments) { if (slot < l.size()) { l.set(slot, stack); return; } slot -= l.size(); }
 	}
 	@Override public void m_6596_() { timesChanged++; }
-	public int m_36072_() { return timesChanged; }
 
 	// add: fills stacks of the same item (selected slot, offhand, then main), then empty main slots; the stack shrinks by what fits.
 	public boolean m_36054_(ItemStack stack) {

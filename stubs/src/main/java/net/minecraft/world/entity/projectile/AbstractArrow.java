@@ -19,11 +19,8 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int k) { knockback = k; }
-	public int hostKnockback() { return knockback; }
 	public void m_36762_(boolean c) { crit = c; }
-	public boolean m_36792_() { return crit; }
 
 	@Override public void m_8119_() {
 		super.m_8119_();

@@ -2,11 +2,9 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material("air", false);
-	public static final Material f_76278_ = new Material("stone", true);
+	public static final Material f_76296_ = new Material("air");
+	public static final Material f_76278_ = new Material("stone");
 	private final String name;
-	private final boolean solid;
-	private Material(String name, boolean solid) { this.name = name; this.solid = solid; }
-	public boolean hostSolid() { return solid; }
+	private Material(String name) { this.name = name; }
 	@Override public String toString() { return name; }
 }
