@@ -1,11 +1,21 @@
 package net.mcreator.kurokonobasket.init;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.kurokonobasket.world.inventory.GamemodeCardMenu;
 import net.mcreator.kurokonobasket.world.inventory.InfoCard2Menu;
 import net.mcreator.kurokonobasket.world.inventory.InfoCardMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeContainerType;
@@ -13,6 +23,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Creates every menu type once during class initialization and hands them to the menu registry on
@@ -34,6 +45,24 @@ public class KurokoNoBasketModMenus {
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;
+	}
+
+	/**
+	 * Opens a menu for the player. The position goes into the menu's extra data, on both sides, so
+	 * it becomes the screen's x, y, z.
+	 */
+	public static void open(ServerPlayer player, BlockPos pos, String title, IContainerFactory<?> factory) {
+		NetworkHooks.openGui(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return new TextComponent(title);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
 	}
 
 	@SubscribeEvent

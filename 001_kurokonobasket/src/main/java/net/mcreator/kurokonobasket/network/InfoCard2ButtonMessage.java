@@ -1,29 +1,21 @@
 package net.mcreator.kurokonobasket.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.kurokonobasket.KurokoNoBasketMod;
+import net.mcreator.kurokonobasket.init.KurokoNoBasketModMenus;
 import net.mcreator.kurokonobasket.procedures.JumpGainProcedure;
 import net.mcreator.kurokonobasket.procedures.SpeedGainProcedure;
 import net.mcreator.kurokonobasket.procedures.ThrowingStrengthGainProcedure;
 import net.mcreator.kurokonobasket.world.inventory.InfoCardMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * The second Info Card page's buttons: 0 (Previous Page) opens the first page; 1, 2 and 3 are
@@ -69,23 +61,10 @@ public class InfoCard2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			// Only the server opens menus; the new page keeps this menu's x, y, z.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return new TextComponent("InfoCard");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new InfoCardMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
+			if (entity instanceof ServerPlayer _ent)
+				KurokoNoBasketModMenus.open(_ent, new BlockPos(x, y, z), "InfoCard", InfoCardMenu::new);
 		}
 		if (buttonID == 1) {
 			JumpGainProcedure.execute(entity);
