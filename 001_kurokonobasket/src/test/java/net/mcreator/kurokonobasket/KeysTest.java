@@ -15,27 +15,25 @@ class KeysTest extends Play {
 	}
 
 	@Test
-	void zoneWithItsAdvancementsAndFullManaGivesTheEffectsAndTheHelmet() {
+	void zoneManaFillsToOneHundredAndZoneSpendsItForTheEffectsAndTheHelmet() {
 		award("zone_achievement");
 		award("aomine_daiki_zone");
-		vars(v -> v.ZoneMana = 100);
-		assertTrue(run("hud").contains(String.format(MANA, "100.0")));
+		assertTrue(run("tick 2100", "hud").contains(String.format(MANA, "100.0") + "\n"));
 		assertEquals("", run("key V"));
 		assertEquals("effects minecraft:speed 8 1800, minecraft:jump_boost 6 1800", status("effects"));
 		assertTrue(status("armor").startsWith("armor head=kuroko_no_basket:aomine_daiki_zone_armor_helmet x1 "));
 		assertTrue(run("hud").contains(String.format(MANA, "0.0")));
+		assertTrue(run("tick 20", "hud").contains(String.format(MANA, "1.0")));
 	}
 
 	@Test
-	void zoneIsRefusedWithoutTheAdvancementOrWithoutExactlyFullMana() {
-		vars(v -> v.ZoneMana = 100);
-		assertEquals("[chat] You haven't unlocked Zone.\n", run("key V"));
+	void zoneIsRefusedWithoutTheAdvancementOrBeforeTheBarIsFull() {
+		assertEquals("[chat] You haven't unlocked Zone.\n", run("tick 1980", "key V"));
 		award("zone_achievement");
 		award("aomine_daiki_zone");
-		vars(v -> v.ZoneMana = 150);
 		assertEquals("[chat] Not enough Zone Mana\n", run("key V"));
 		assertEquals("effects none", status("effects"));
-		assertTrue(run("hud").contains(String.format(MANA, "150.0")));
+		assertTrue(run("hud").contains(String.format(MANA, "99.0")));
 	}
 
 	@Test

@@ -1,8 +1,5 @@
 package net.mcreator.kurokonobasket;
 
-import java.util.function.Consumer;
-
-import net.mcreator.kurokonobasket.network.KurokoNoBasketModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
@@ -41,16 +38,6 @@ abstract class Play {
 	/** Opens the Info Card (I), draws it, closes it. */
 	static String card() {
 		return run("key I", "screen", "key ESCAPE");
-	}
-
-	/** Changes the player's variables through the mod's capability and syncs them, as the mod does. */
-	static void vars(Consumer<KurokoNoBasketModVariables.PlayerVariables> change) {
-		ServerPlayer p = Main.hostPlayer();
-		p.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
-			change.accept(v);
-			v.syncPlayerVariables(p);
-		});
-		Main.run(""); // an empty console line: the sync message reaches the client
 	}
 
 	/** Awards every criterion of a mod advancement, as the game does. */

@@ -162,7 +162,7 @@ public class KurokoNoBasketModVariables {
 		public double Speed = 0;
 		public double Throwing_Strength = 0;
 		public double ZoneMana = 0;
-		// The Zone key spends exactly this much mana.
+		// The value the Zone Mana bar fills to, one point a second.
 		public double ZoneManaMax = 100;
 		public String PlayerName = "";
 		public String Player = "";

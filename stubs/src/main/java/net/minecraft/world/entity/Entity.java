@@ -18,6 +18,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	public Level f_19853_;
+	public int f_19797_;
 	private final EntityType<?> type;
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	private double x, y, z;
@@ -68,7 +69,7 @@ public abstract class Entity implements ICapabilityProvider {
 		double h = Math.cos(g), i = Math.sin(g), j = Math.cos(f), k = Math.sin(f);
 		return new Vec3(i * j, -k, h * j);
 	}
-	public void m_8119_() {}
+	public void m_8119_() { f_19797_++; }
 	public void m_146870_() { removed = true; }
 	public boolean m_146910_() { return removed; }
 	@Override public String toString() { return getClass().getSimpleName() + "[id=" + id + ", " + f_19853_ + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }
