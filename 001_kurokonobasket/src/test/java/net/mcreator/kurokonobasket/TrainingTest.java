@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.kurokonobasket.entity.BasketballShootTrainingEntity;
 import net.mcreator.kurokonobasket.entity.BasketballshootEntity;
+import net.mcreator.kurokonobasket.init.KurokoNoBasketModItems;
 import net.mcreator.kurokonobasket.network.KurokoNoBasketModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.item.ItemEntity;
 import org.junit.jupiter.api.Test;
 
 class TrainingTest extends Play {
@@ -71,6 +73,19 @@ class TrainingTest extends Play {
 		String out = shoot() + run("tick 5", "hud");
 		assertFalse(out.contains("[chat]"), out);
 		assertTrue(out.contains("text \"31\" 62,15"), out);
+	}
+
+	@Test
+	void theSkyDirectThreePointScoresTwoAtTheRingAndNothingAboveNothing() {
+		String use = "use kuroko_no_basket:sky_direct_three_point";
+		run("/give @s kuroko_no_basket:sky_direct_three_point", "look 0 90", use, "tick 5");
+		assertEquals(0, KurokoNoBasketModVariables.MapVariables.get(Main.hostPlayer().f_19853_).TrainingScore);
+		joinAtTheRing();
+		run("/give @s kuroko_no_basket:sky_direct_three_point", use, "tick 5");
+		assertTrue(run("hud").contains("text \"2\" 62,15\ntext \"Score:\""));
+		assertTrue(Main.hostPlayer().f_19853_.hostEntities().stream()
+				.anyMatch(e -> e instanceof ItemEntity i && i.hostStack().m_41720_() == KurokoNoBasketModItems.BASKETBALL_TRAINING));
+		assertEquals("mainhand kuroko_no_basket:sky_direct_three_point x1", status("mainhand"));
 	}
 
 	@Test
