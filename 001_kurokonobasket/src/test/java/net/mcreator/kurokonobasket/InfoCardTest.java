@@ -8,7 +8,7 @@ class InfoCardTest extends Play {
 	@Test
 	void infoCardShowsThePlayerAndNextPageOpensThePageTwo() {
 		String card = run("key I", "screen");
-		assertTrue(card.startsWith("[screen] InfoCardScreen\n"), card);
+		assertTrue(card.startsWith("[screen] InfoCardScreen\n") && card.contains("text \"Dev\" 186,57"), card);
 		for (String shown : new String[] {"Info Card", "TP:", "UP:", "Player:", "Team:", "Height:", "Weight:"})
 			assertTrue(card.contains("text \"" + shown + "\""), shown + "\n" + card);
 		assertTrue(card.contains(text(0, TP)) && card.contains(text(0, UP)), card);

@@ -15,7 +15,7 @@ class TrainingTest extends Play {
 
 	/** Joins streetball training through the Gamemodes Card and aims a training ball down at a training ring. */
 	static void joinAtTheRing() {
-		run("key O", "click 0", "key ESCAPE", "/setblock 0 1 0 kuroko_no_basket:basketball_ring_training", "look 0 90");
+		run("key O", "click 0", "/setblock 0 1 0 kuroko_no_basket:basketball_ring_training", "look 0 90");
 	}
 
 	/** Throws one training ball and lets it land. */
@@ -42,10 +42,19 @@ class TrainingTest extends Play {
 		assertEquals("dimension kuroko_no_basket:streetball_training", status("dimension"));
 		assertTrue(status("effects").contains("kuroko_no_basket:training 1 "));
 		assertTrue(status("inventory").contains("0=" + ITEMS));
-		run("click 1");
+		run("key O", "click 1");
 		assertEquals("dimension minecraft:overworld", status("dimension"));
 		assertFalse(status("effects").contains("kuroko_no_basket:training"));
 		assertTrue(status("inventory").startsWith("inventory empty"));
+	}
+
+	@Test
+	void theInfoCardStillShowsThePointsAfterJoinAndAfterQuit() {
+		run("/givetp10", "/giveup10");
+		for (String step : new String[] {"tick", "click 0", "click 1"}) {
+			String card = run("key O", step, "key ESCAPE") + card();
+			assertTrue(card.contains(text(10, TP)) && card.contains(text(10, UP)), step + "\n" + card);
+		}
 	}
 
 	@Test
@@ -102,6 +111,7 @@ class TrainingTest extends Play {
 		assertTrue(status("inventory").startsWith("inventory 0=kuroko_no_basket:basketball_training x1 "));
 		run("click 0");
 		String inventory = status("inventory");
+		run("key O");
 		assertEquals("[chat] You are already at streetball training.\n", run("click 0"));
 		assertEquals(inventory, status("inventory"));
 		assertEquals("dimension kuroko_no_basket:streetball_training", status("dimension"));

@@ -18,7 +18,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -49,7 +49,9 @@ public class KurokoNoBasketModVariables {
 
 	/**
 	 * On the Forge bus. A client keeps the map data of the last world it was told about, so a
-	 * player joining gets the current values at once.
+	 * player joining gets the current values at once. The game makes a new player on respawn and,
+	 * on the client, on each dimension change: each gets its values sent again, and a clone takes
+	 * every value of the player it replaces.
 	 */
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
@@ -57,6 +59,30 @@ public class KurokoNoBasketModVariables {
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (event.getPlayer() instanceof ServerPlayer _player)
 				KurokoNoBasketMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new SavedDataSyncMessage(MapVariables.get(_player.f_19853_)));
+		}
+
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+				variables.PlayerName = event.getPlayer().m_7755_().getString();
+				variables.syncPlayerVariables(event.getPlayer());
+			});
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getPlayer()));
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getPlayer()));
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
 		}
 	}
 
@@ -136,10 +162,10 @@ public class KurokoNoBasketModVariables {
 
 	/**
 	 * On the Forge bus. Every player, on either side, gets its own PlayerVariables when it is
-	 * created.
+	 * created; they are saved and loaded with the player.
 	 */
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilityProvider {
+	public static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -152,6 +178,16 @@ public class KurokoNoBasketModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -177,6 +213,38 @@ public class KurokoNoBasketModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				KurokoNoBasketMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("TrainingPoints", TrainingPoints);
+			nbt.m_128347_("UpgradePoints", UpgradePoints);
+			nbt.m_128347_("Jump", Jump);
+			nbt.m_128347_("Speed", Speed);
+			nbt.m_128347_("Throwing_Strength", Throwing_Strength);
+			nbt.m_128347_("ZoneMana", ZoneMana);
+			nbt.m_128347_("ZoneManaMax", ZoneManaMax);
+			nbt.m_128359_("PlayerName", PlayerName);
+			nbt.m_128359_("Player", Player);
+			nbt.m_128359_("Team", Team);
+			nbt.m_128359_("Height", Height);
+			nbt.m_128359_("Weight", Weight);
+			return nbt;
+		}
+
+		public void readNBT(CompoundTag nbt) {
+			TrainingPoints = nbt.m_128459_("TrainingPoints");
+			UpgradePoints = nbt.m_128459_("UpgradePoints");
+			Jump = nbt.m_128459_("Jump");
+			Speed = nbt.m_128459_("Speed");
+			Throwing_Strength = nbt.m_128459_("Throwing_Strength");
+			ZoneMana = nbt.m_128459_("ZoneMana");
+			ZoneManaMax = nbt.m_128459_("ZoneManaMax");
+			PlayerName = nbt.m_128461_("PlayerName");
+			Player = nbt.m_128461_("Player");
+			Team = nbt.m_128461_("Team");
+			Height = nbt.m_128461_("Height");
+			Weight = nbt.m_128461_("Weight");
 		}
 	}
 

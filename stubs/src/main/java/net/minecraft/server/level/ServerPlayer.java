@@ -2,6 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -41,7 +43,17 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (level.m_46472_() != from && client != null) hostRespawnClient(level);
 		if (level.m_46472_() != from) MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+	}
+	// As the game's respawn packet does: the client gets a new LocalPlayer (fresh capabilities) and the open screen closes.
+	private void hostRespawnClient(ServerLevel level) {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.m_91152_(null);
+		client = new LocalPlayer(new ClientLevel(level), this);
+		mc.f_91073_ = (ClientLevel) client.f_19853_;
+		mc.f_91074_ = client;
+		client.hostSync();
 	}
 	@Override public void m_6915_() { f_36096_.m_6877_(this); super.m_6915_(); }
 	public CommandSourceStack hostCommandSource() {
