@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's Entity: position, motion, rotation, id, level and Forge capabilities (no physics).
+// Stand-in for Minecraft 1.17.1's Entity: position, motion, rotation, id, level, tick count and Forge capabilities (no physics).
 package net.minecraft.world.entity;
 
 import java.util.*;
