@@ -17,13 +17,18 @@ class KeysTest extends Play {
 	@Test
 	void zoneManaFillsToOneHundredAndZoneSpendsItForTheEffectsAndTheHelmet() {
 		award("zone_achievement");
-		award("aomine_daiki_zone");
 		assertTrue(run("tick 2100", "hud").contains(String.format(MANA, "100.0") + "\n"));
+		// Without a character's Zone, or with a helmet on, the full bar is kept.
+		assertEquals("", run("key V"));
+		assertTrue(run("hud").contains(String.format(MANA, "100.0")));
+		award("aomine_daiki_zone");
 		assertEquals("", run("key V"));
 		assertEquals("effects minecraft:speed 8 1800, minecraft:jump_boost 6 1800", status("effects"));
 		assertTrue(status("armor").startsWith("armor head=kuroko_no_basket:aomine_daiki_zone_armor_helmet x1 "));
 		assertTrue(run("hud").contains(String.format(MANA, "0.0")));
 		assertTrue(run("tick 20", "hud").contains(String.format(MANA, "1.0")));
+		assertEquals("[chat] Take off your helmet\n", run("tick 1980", "key V"));
+		assertTrue(run("hud").contains(String.format(MANA, "100.0")));
 	}
 
 	@Test

@@ -17,9 +17,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SkyDirectThreePointProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The (int) casts truncate toward zero, so x = -3.7 checks block -3, not -4. The block
-		// below is tried before the block at the hit point.
-		if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == KurokoNoBasketModBlocks.BASKETBALL_RING_TRAINING) {
+		// The block below is tried before the block at the hit point.
+		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == KurokoNoBasketModBlocks.BASKETBALL_RING_TRAINING) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 2), z, new ItemStack(KurokoNoBasketModItems.BASKETBALL_TRAINING));
@@ -30,7 +29,7 @@ public class SkyDirectThreePointProjectileHitsBlockProcedure {
 			}
 			double xRadius = 0;
 			double zRadius = 0;
-			double particleAmount = 0;
+			double particleAmount = 1;
 			double i = 0;
 			world.m_7106_(KurokoNoBasketModParticles.BLUE_TRAIL, (x - 0 + Math.cos(2 * Math.PI / particleAmount * i) * xRadius), (y),
 					(z + 0 + Math.sin(2 * Math.PI / particleAmount * i) * zRadius), 0, 0.05, 0);
@@ -41,7 +40,7 @@ public class SkyDirectThreePointProjectileHitsBlockProcedure {
 				KurokoNoBasketModVariables.MapVariables.get(world).TrainingScore = _setval;
 				KurokoNoBasketModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == KurokoNoBasketModBlocks.BASKETBALL_RING_TRAINING) {
+		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == KurokoNoBasketModBlocks.BASKETBALL_RING_TRAINING) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 2), z, new ItemStack(KurokoNoBasketModItems.BASKETBALL_TRAINING));
@@ -52,7 +51,7 @@ public class SkyDirectThreePointProjectileHitsBlockProcedure {
 			}
 			double xRadius = 0;
 			double zRadius = 0;
-			double particleAmount = 0;
+			double particleAmount = 1;
 			double i = 0;
 			world.m_7106_(KurokoNoBasketModParticles.BLUE_TRAIL, (x - 0 + Math.cos(2 * Math.PI / particleAmount * i) * xRadius), (y),
 					(z + 0 + Math.sin(2 * Math.PI / particleAmount * i) * zRadius), 0, 0.05, 0);
@@ -61,7 +60,7 @@ public class SkyDirectThreePointProjectileHitsBlockProcedure {
 				KurokoNoBasketModVariables.MapVariables.get(world).TrainingScore = _setval;
 				KurokoNoBasketModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() != KurokoNoBasketModBlocks.BASKETBALL_RING_TRAINING) {
+		} else if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != KurokoNoBasketModBlocks.BASKETBALL_RING_TRAINING) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KurokoNoBasketModItems.BASKETBALL_TRAINING));

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -31,16 +32,8 @@ public class ZoneOnKeyPressedProcedure {
 			// This is an exact match, not a minimum: 100 passes, while 99.5 or 150 get "Not enough
 			// Zone Mana".
 			if ((entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KurokoNoBasketModVariables.PlayerVariables())).ZoneMana == 100) {
-				{
-					// The mana is spent here, before any character advancement or the helmet is
-					// checked. A player with no character advancement, or one told to take off the
-					// helmet, still drops to 0.
-					double _setval = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KurokoNoBasketModVariables.PlayerVariables())).ZoneMana - 100;
-					entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ZoneMana = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The head item before the character branches: it changes only when a helmet is put on.
+				Item _headBefore = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_();
 				// Each character branch below has the same shape: if the head slot holds the item
 				// from Blocks.f_50016_, apply two effects and put on that character's helmet,
 				// otherwise send "Take off your helmet".
@@ -170,6 +163,15 @@ public class ZoneOnKeyPressedProcedure {
 							}
 						}
 					}
+				}
+				if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != _headBefore) {
+					// The mana is spent only when a character's Zone was entered. A player with no
+					// character advancement, or one told to take off the helmet, keeps it.
+					double _setval = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KurokoNoBasketModVariables.PlayerVariables())).ZoneMana - 100;
+					entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ZoneMana = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
