@@ -7,6 +7,8 @@ import net.mcreator.kurokonobasket.entity.BasketballshootEntity;
 import net.mcreator.kurokonobasket.init.KurokoNoBasketModItems;
 import net.mcreator.kurokonobasket.network.KurokoNoBasketModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +48,17 @@ class TrainingTest extends Play {
 		assertEquals("dimension minecraft:overworld", status("dimension"));
 		assertFalse(status("effects").contains("kuroko_no_basket:training"));
 		assertTrue(status("inventory").startsWith("inventory empty"));
+	}
+
+	@Test
+	void quitClearsTheTrainingItemsOfThePlayerWhoQuitsAndNoOneElse() {
+		run("key O", "click 0");
+		ServerPlayer alex = new ServerPlayer(Main.hostServer(), (ServerLevel) Main.hostPlayer().f_19853_, "Alex");
+		alex.m_7678_(0, 2, 1, 0, 0);
+		Main.hostServer().hostPlayers().add(alex);
+		run("/give Alex kuroko_no_basket:basketball_training", "key O", "click 1");
+		assertTrue(status("inventory").startsWith("inventory empty"));
+		assertEquals("[chat] Found 1 matching items on player Alex\n", run("/clear Alex kuroko_no_basket:basketball_training 0"));
 	}
 
 	@Test

@@ -17,8 +17,7 @@ public class DunkOnKeyPressedProcedure {
 			return;
 		// Both ball items get identical treatment; any other held item does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KurokoNoBasketModItems.BASKETBALL_BALL) {
-			// The (int) cast truncates toward zero, so x = -0.5 tests column 0, not -1.
-			if (!(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_)) {
+			if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
 				{
 					Vec3 _vec = new Vec3(0, 1, 0);
 					// Passes the fixed vector (0, 1, 0), ignoring the entity's facing.
@@ -29,7 +28,7 @@ public class DunkOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, true, false));
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KurokoNoBasketModItems.BASKETBALL_TRAINING) {
-			if (!(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_)) {
+			if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
 				{
 					Vec3 _vec = new Vec3(0, 1, 0);
 					entity.m_20334_(_vec.f_82479_, _vec.f_82480_, _vec.f_82481_);

@@ -55,17 +55,17 @@ public class StreetballQuitProcedure {
 			// moved.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(KurokoNoBasketModMobEffects.TRAINING);
-			// The clears run as commands at permission level 4 from x, y, z. @p selects the player
-			// nearest that point, which need not be entity.
+			// The clears run as commands at permission level 4 from x, y, z, as entity: @s is the
+			// player who quits, wherever the move took them.
 			if (world instanceof ServerLevel)
 				((ServerLevel) world).m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) world,
-						4, "", new TextComponent(""), ((ServerLevel) world).m_142572_(), null).m_81324_(), "/clear @p kuroko_no_basket:streetball_court_summon");
+						4, "", new TextComponent(""), ((ServerLevel) world).m_142572_(), entity).m_81324_(), "/clear @s kuroko_no_basket:streetball_court_summon");
 			if (world instanceof ServerLevel)
 				((ServerLevel) world).m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) world,
-						4, "", new TextComponent(""), ((ServerLevel) world).m_142572_(), null).m_81324_(), "/clear @p kuroko_no_basket:streetball_court_tp");
+						4, "", new TextComponent(""), ((ServerLevel) world).m_142572_(), entity).m_81324_(), "/clear @s kuroko_no_basket:streetball_court_tp");
 			if (world instanceof ServerLevel)
 				((ServerLevel) world).m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) world,
-						4, "", new TextComponent(""), ((ServerLevel) world).m_142572_(), null).m_81324_(), "/clear @p kuroko_no_basket:basketball_training");
+						4, "", new TextComponent(""), ((ServerLevel) world).m_142572_(), entity).m_81324_(), "/clear @s kuroko_no_basket:basketball_training");
 		} else if (!(new ResourceLocation("kuroko_no_basket:streetball_biome")).equals((world.m_46857_(new BlockPos((int) x, (int) y, (int) z))).getRegistryName())) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You are not at streetball training."), (false));
