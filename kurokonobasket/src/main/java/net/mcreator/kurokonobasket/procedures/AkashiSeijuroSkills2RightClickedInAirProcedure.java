@@ -31,7 +31,7 @@ public class AkashiSeijuroSkills2RightClickedInAirProcedure {
 			// type and takes at most one.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.AKASHI_SEIJURO_SKILLS_2);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Example: 25 points leaves 5. With no capability attached, the default

@@ -39,7 +39,7 @@ public class AkashiSeijuroSkills3RightClickedInAirProcedure {
 			// Removal matches by item type and takes at most one, after the reward is handed out.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.AKASHI_SEIJURO_SKILLS_3);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Example: 65 points leaves 15. Without a capability, nothing is written.

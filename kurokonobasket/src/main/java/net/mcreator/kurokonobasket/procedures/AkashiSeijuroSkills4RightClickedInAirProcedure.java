@@ -41,7 +41,7 @@ public class AkashiSeijuroSkills4RightClickedInAirProcedure {
 			// Takes at most one matching item, compared by item type only.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.AKASHI_SEIJURO_SKILLS_4);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Example: exactly 40 points leaves 0.

@@ -39,7 +39,7 @@ public class AkashiSeijuroSkillsRightClickedInAirProcedure {
 			// and takes at most one.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.AKASHI_SEIJURO_SKILLS);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Example: 50 points leaves 0. With no capability, ifPresent writes nothing and

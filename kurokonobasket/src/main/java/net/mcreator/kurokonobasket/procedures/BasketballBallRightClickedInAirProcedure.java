@@ -18,7 +18,7 @@ public class BasketballBallRightClickedInAirProcedure {
 		// m_41720_(), so _setstack serves just for that comparison.
 		if (entity instanceof Player player) {
 			ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.BASKETBALL_BALL);
-			player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+			player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 	}
 }

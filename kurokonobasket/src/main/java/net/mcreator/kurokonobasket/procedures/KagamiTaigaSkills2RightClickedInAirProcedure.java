@@ -29,7 +29,7 @@ public class KagamiTaigaSkills2RightClickedInAirProcedure {
 			// this does not reprocess a finished advancement.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("kuroko_no_basket:zone_achievement"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -39,7 +39,7 @@ public class KagamiTaigaSkills2RightClickedInAirProcedure {
 				// This advancement is handled the same way, independently of the first, so either
 				// can be finished without the other.
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("kuroko_no_basket:kagami_taiga_zone"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);

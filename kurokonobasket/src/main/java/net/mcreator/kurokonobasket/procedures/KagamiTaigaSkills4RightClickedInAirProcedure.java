@@ -22,7 +22,7 @@ public class KagamiTaigaSkills4RightClickedInAirProcedure {
 			// while the check on _ap is false.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("kuroko_no_basket:kagami_taiga_direct_zone"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);

@@ -42,7 +42,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			// is dropped at the player. A non-Player entity gets no item here, but the capability
 			// blocks after this still run for it.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.AOMINE_DAIKI_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.AOMINE_DAIKI_SKILLS, 1));
 			{
 				// Height is stored as ready-to-show text, not a number, in the form "192 cm (6'
 				// 4\")". Code that reads it can only display it, not compare or compute with it.
@@ -84,7 +84,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A76Kise Ryouta"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KISE_RYOUTA_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KISE_RYOUTA_SKILLS, 1));
 			{
 				String _setval = "189 cm (6' 2\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -119,7 +119,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A7dAkashi Seijuro"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.AKASHI_SEIJURO_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.AKASHI_SEIJURO_SKILLS, 1));
 			{
 				String _setval = "173 cm (5' 8\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -154,7 +154,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A74Kagami Taiga"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KAGAMI_TAIGA_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KAGAMI_TAIGA_SKILLS, 1));
 			{
 				String _setval = "190 cm (6' 3\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -189,7 +189,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A7bKuroko Tetsuya"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KUROKO_TETSUYA_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KUROKO_TETSUYA_SKILLS, 1));
 			{
 				String _setval = "168 cm (5' 6\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -224,7 +224,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A78Tatsuya Himuro"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.TATSUYA_HIMURO_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.TATSUYA_HIMURO_SKILLS, 1));
 			{
 				String _setval = "183 cm (6' 0\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -261,7 +261,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A7cHaizaki Shougo"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.HAIZAKI_SHOUGO_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.HAIZAKI_SHOUGO_SKILLS, 1));
 			{
 				String _setval = "188 cm (6' 2\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -296,7 +296,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A75Murasakibara Atsushi"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.MURASAKIBARA_ATSUSHI_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.MURASAKIBARA_ATSUSHI_SKILLS, 1));
 			{
 				String _setval = "208 cm (6' 10\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -331,7 +331,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A76Takao Kazunari"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.TAKAO_KAZUNURI_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.TAKAO_KAZUNURI_SKILLS, 1));
 			{
 				String _setval = "176 cm (5' 9\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -366,7 +366,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A72Midorima Shintarou"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.MIDORIMA_SHINTAROU_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.MIDORIMA_SHINTAROU_SKILLS, 1));
 			{
 				String _setval = "195 cm (6' 5\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -401,7 +401,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A77Jason Silver"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.JASON_SILVER_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.JASON_SILVER_SKILLS, 1));
 			{
 				String _setval = "210 cm (6' 11\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -436,7 +436,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A76Nash Gold Jr."), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.NASH_GOLD_JR_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.NASH_GOLD_JR_SKILLS, 1));
 			{
 				String _setval = "190 cm (6' 3\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -471,7 +471,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A78Izuki Shun"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.IZUKI_SHUN_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.IZUKI_SHUN_SKILLS, 1));
 			{
 				String _setval = "174 cm (5' 9\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -506,7 +506,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 					_player.m_5661_(new TextComponent("You got \u00A7eHayama Kotarou"), (false));
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.HAYAMA_KOTAROU_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.HAYAMA_KOTAROU_SKILLS, 1));
 			{
 				String _setval = "180 cm (5' 11\")";
 				entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -541,7 +541,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			// From this branch on, the item is given before the chat message. Neither step reads
 			// the other's result, so their order within a branch has no effect on the outcome.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KIYOSHI_TEPPEI_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.KIYOSHI_TEPPEI_SKILLS, 1));
 			if (entity instanceof Player _player) {
 				if (!_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("You got \u00A78Kiyoshi Teppei"), (false));
@@ -576,7 +576,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.8) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.CHIHIRO_MAYUZUMI_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.CHIHIRO_MAYUZUMI_SKILLS, 1));
 			if (entity instanceof Player _player) {
 				if (!_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("You got \u00A77Chihiro Mayuzumi"), (false));
@@ -611,7 +611,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.85) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.EIKICHI_NEBUYA_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.EIKICHI_NEBUYA_SKILLS, 1));
 			if (entity instanceof Player _player) {
 				if (!_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("You got \u00A70Eikichi Nebuya"), (false));
@@ -646,7 +646,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.9) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.MAKOTO_HANAMIYA_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.MAKOTO_HANAMIYA_SKILLS, 1));
 			if (entity instanceof Player _player) {
 				if (!_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("You got \u00A73Makoto Hanamiya"), (false));
@@ -681,7 +681,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 0.95) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.REO_MIBUCHI_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.REO_MIBUCHI_SKILLS, 1));
 			if (entity instanceof Player _player) {
 				if (!_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("You got \u00A7bReo Mibuchi"), (false));
@@ -716,7 +716,7 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 			}
 		} else if (Random < 1) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.NIJIMURA_SHUZOU_SKILLS, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(KurokoNoBasketModItems.NIJIMURA_SHUZOU_SKILLS, 1));
 			if (entity instanceof Player _player) {
 				if (!_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("You got \u00A7cNijimura Shuzou"), (false));
@@ -757,6 +757,6 @@ public class PlayerRandomizerRightClickedInAirProcedure {
 		// fresh ItemStack only to compare item types, so stack size and other stack data play no
 		// part in the match.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(KurokoNoBasketModItems.PLAYER_RANDOMIZER).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(KurokoNoBasketModItems.PLAYER_RANDOMIZER).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

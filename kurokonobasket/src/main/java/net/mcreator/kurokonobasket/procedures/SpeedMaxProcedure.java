@@ -42,15 +42,15 @@ public class SpeedMaxProcedure {
 			// Each field is re-read and synced separately, and the refund is written before Speed
 			// drops.
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.TrainingPoints = ((KurokoNoBasketModVariables.PlayerVariables) entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.TrainingPoints = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KurokoNoBasketModVariables.PlayerVariables())).TrainingPoints + 1);
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> ((KurokoNoBasketModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.Speed = ((KurokoNoBasketModVariables.PlayerVariables) entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.Speed = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KurokoNoBasketModVariables.PlayerVariables())).Speed - 1);
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> ((KurokoNoBasketModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 		}
 	}
 }

@@ -42,15 +42,15 @@ public class StreetballtrainingscoreresetProcedure {
 			KurokoNoBasketModVariables.MapVariables.get(world).TrainingScore = ((KurokoNoBasketModVariables.MapVariables.get(world).TrainingScore) * 0);
 			KurokoNoBasketModVariables.MapVariables.get(world).syncData(world);
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.TrainingPoints = ((KurokoNoBasketModVariables.PlayerVariables) entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.TrainingPoints = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KurokoNoBasketModVariables.PlayerVariables())).TrainingPoints + 1);
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> ((KurokoNoBasketModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.UpgradePoints = ((KurokoNoBasketModVariables.PlayerVariables) entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.UpgradePoints = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KurokoNoBasketModVariables.PlayerVariables())).UpgradePoints + 1);
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> ((KurokoNoBasketModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("\u00A7e+1 Training Point +1 Upgrade Point"), (false));
 		}

@@ -18,19 +18,19 @@ public class TatsuyaHimuroSkillsRightClickedInAirProcedure {
 		if ((entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KurokoNoBasketModVariables.PlayerVariables())).UpgradePoints >= 30) {
 			if (entity instanceof Player target) {
 				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.TATSUYA_HIMURO_PERFECT_FAKE);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(target, _setstack);
 			}
 			if (entity instanceof Player target) {
 				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.TATSUYA_HIMURO_SKILLS_2);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(target, _setstack);
 			}
 			// The removal matches by item alone and takes at most one, after the new items have
 			// been given.
 			if (entity instanceof Player player) {
 				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.TATSUYA_HIMURO_SKILLS);
-				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			{
 				// With no capability attached, ifPresent skips the write, so nothing is deducted.

@@ -17,17 +17,17 @@ public class ThrowingStrengthGainProcedure {
 		if ((entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KurokoNoBasketModVariables.PlayerVariables())).TrainingPoints >= 1) {
 			// The point is deducted and synced before the stat rises.
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.TrainingPoints = ((KurokoNoBasketModVariables.PlayerVariables) entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.TrainingPoints = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KurokoNoBasketModVariables.PlayerVariables())).TrainingPoints - 1);
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> ((KurokoNoBasketModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 			// ThrowingStrengthMaxProcedure pulls any value above 50 back down, so raising 50 to 51
 			// is undone and refunded on the next tick.
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.Throwing_Strength = ((KurokoNoBasketModVariables.PlayerVariables) entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.Throwing_Strength = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KurokoNoBasketModVariables.PlayerVariables())).Throwing_Strength + 1);
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> ((KurokoNoBasketModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 		} else if ((entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KurokoNoBasketModVariables.PlayerVariables())).TrainingPoints <= 0) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Not Enough TP"), (false));

@@ -39,15 +39,15 @@ public class ThrowingStrengthMaxProcedure {
 				_player.m_5661_(new TextComponent("Your throwing strength is maxed."), (false));
 			// The refund is written and synced before the stat drops.
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.TrainingPoints = ((KurokoNoBasketModVariables.PlayerVariables) entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.TrainingPoints = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KurokoNoBasketModVariables.PlayerVariables())).TrainingPoints + 1);
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> ((KurokoNoBasketModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> capability.Throwing_Strength = ((KurokoNoBasketModVariables.PlayerVariables) entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> capability.Throwing_Strength = (entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KurokoNoBasketModVariables.PlayerVariables())).Throwing_Strength - 1);
 			entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> ((KurokoNoBasketModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+					.ifPresent(capability -> capability.syncPlayerVariables(entity));
 		}
 	}
 }

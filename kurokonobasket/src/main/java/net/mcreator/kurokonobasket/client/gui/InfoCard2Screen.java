@@ -88,7 +88,7 @@ public class InfoCard2Screen extends AbstractContainerScreen<InfoCard2Menu> {
 		// are shown instead.
 		this.f_96547_.m_92883_(poseStack,
 
-				("" + (int) (((KurokoNoBasketModVariables.PlayerVariables) entity
+				("" + (int) ((entity
 						.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KurokoNoBasketModVariables.PlayerVariables())).Speed)),
 				40, 55, -1);
@@ -96,14 +96,14 @@ public class InfoCard2Screen extends AbstractContainerScreen<InfoCard2Menu> {
 		// The (int) cast drops any fraction before concatenation, so 3.9 would display as 3.
 		this.f_96547_.m_92883_(poseStack,
 
-				("" + (int) (((KurokoNoBasketModVariables.PlayerVariables) entity
+				("" + (int) ((entity
 						.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KurokoNoBasketModVariables.PlayerVariables())).Jump)),
 				33, 35, -1);
 
 		this.f_96547_.m_92883_(poseStack,
 
-				("" + (int) (((KurokoNoBasketModVariables.PlayerVariables) entity
+				("" + (int) ((entity
 						.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KurokoNoBasketModVariables.PlayerVariables())).Throwing_Strength)),
 				104, 75, -1);

@@ -60,7 +60,7 @@ public class MidarimaShintaroSkillsOverlay {
 			if (MidarimaShintaroSkillsDisplayOverlayIngameProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("kuroko_no_basket:textures/midorima_shintaro_skill_overlay.png"));
 				// The image is stretched to the full w by h of the scaled window.
-				Gui.m_93133_(event.getMatrixStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 
 			RenderSystem.m_69458_(true);
