@@ -21,15 +21,15 @@ import org.junit.jupiter.api.Test;
 class LoadingTest extends Play {
 	@Test
 	void everythingIsRegisteredAndInPlace() throws Exception {
-		Map<Class<?>, ForgeRegistry<?>> lists = Map.of(KurokoNoBasketModBlocks.class, ForgeRegistries.BLOCKS, KurokoNoBasketModItems.class, ForgeRegistries.ITEMS,
+		Map<Class<?>, ForgeRegistry<?>> registries = Map.of(KurokoNoBasketModBlocks.class, ForgeRegistries.BLOCKS, KurokoNoBasketModItems.class, ForgeRegistries.ITEMS,
 				KurokoNoBasketModMobEffects.class, ForgeRegistries.POTIONS, KurokoNoBasketModParticles.class, ForgeRegistries.PARTICLE_TYPES,
 				KurokoNoBasketModEntities.class, ForgeRegistries.ENTITIES, KurokoNoBasketModMenus.class, ForgeRegistries.CONTAINERS);
 		int entries = 0;
-		for (var list : lists.entrySet())
-			for (Field f : list.getKey().getFields())
+		for (var entry : registries.entrySet())
+			for (Field f : entry.getKey().getFields())
 				if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof IForgeRegistryEntry) {
 					String name = f.getName().toLowerCase(Locale.ROOT);
-					assertSame(f.get(null), list.getValue().getValue(new ResourceLocation("kuroko_no_basket", name)), name);
+					assertSame(f.get(null), entry.getValue().getValue(new ResourceLocation("kuroko_no_basket", name)), name);
 					entries++;
 				}
 		assertTrue(entries >= 32 + 62 + 2 + 5 + 3, "entries " + entries);

@@ -15,10 +15,10 @@ public class BasketballBallRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
 			BasketballshootEntity.shoot(livingEntity.f_19853_, livingEntity, livingEntity.f_19853_.m_5822_(), (float) 0.6, 0.0, 0);
 		// Non-player living entities shoot without losing an item. The predicate compares only
-		// m_41720_(), so _setstack serves just for that comparison.
+		// m_41720_(), so _stktoremove serves just for that comparison.
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.BASKETBALL_BALL);
-			player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.BASKETBALL_BALL);
+			player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class EmperorEyeOnKeyPressedProcedure {
 			return;
 		// Only a ServerPlayer in a ServerLevel whose progress on this advancement passes the check
 		// gets the effects. Every other entity goes to the else branch.
-		if ((entity instanceof ServerPlayer _plr89 && _plr89.f_19853_ instanceof ServerLevel
-				&& _plr89.m_8960_().m_135996_(_plr89.f_8924_.m_129889_().m_136041_(new ResourceLocation("kuroko_no_basket:akashi_original_personality_emperor_eye_achievement"))).m_8193_())) {
+		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("kuroko_no_basket:akashi_original_personality_emperor_eye_achievement"))).m_8193_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 2, false, false));
 			if (entity instanceof LivingEntity _entity)

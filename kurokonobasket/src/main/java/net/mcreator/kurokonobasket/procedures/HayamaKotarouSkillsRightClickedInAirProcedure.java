@@ -23,8 +23,8 @@ public class HayamaKotarouSkillsRightClickedInAirProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.HAYAMA_KOTAROU_SKILLS);
-				_player.m_150109_().m_36022_(_p -> _setstack.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.HAYAMA_KOTAROU_SKILLS);
+				_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The balance is read again rather than reused from the check, then written and

@@ -22,8 +22,8 @@ public class JasonSilverSkillsRightClickedInAirProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.JASON_SILVER_SKILLS);
-				_player.m_150109_().m_36022_(_p -> _setstack.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.JASON_SILVER_SKILLS);
+				_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The balance is read again, and 30 is subtracted and synced only inside

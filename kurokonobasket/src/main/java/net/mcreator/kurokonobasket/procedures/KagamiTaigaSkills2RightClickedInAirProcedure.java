@@ -48,8 +48,8 @@ public class KagamiTaigaSkills2RightClickedInAirProcedure {
 			if (entity instanceof Player _player) {
 				// The old skill item is removed only after the new one and both advancements are
 				// handled.
-				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.KAGAMI_TAIGA_SKILLS_2);
-				_player.m_150109_().m_36022_(_p -> _setstack.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.KAGAMI_TAIGA_SKILLS_2);
+				_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The balance is re-read before subtracting; 55 becomes 15, then it is synced.

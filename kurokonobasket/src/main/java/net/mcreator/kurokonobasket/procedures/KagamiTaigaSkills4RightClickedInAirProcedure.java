@@ -30,8 +30,8 @@ public class KagamiTaigaSkills4RightClickedInAirProcedure {
 			}
 			// No item is given in this step; only the skill item is taken.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.KAGAMI_TAIGA_SKILLS_4);
-				_player.m_150109_().m_36022_(_p -> _setstack.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.KAGAMI_TAIGA_SKILLS_4);
+				_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The balance is re-read and reduced; 63 becomes 13, then synced.

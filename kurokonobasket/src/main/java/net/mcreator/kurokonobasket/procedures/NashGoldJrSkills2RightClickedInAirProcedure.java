@@ -31,8 +31,8 @@ public class NashGoldJrSkills2RightClickedInAirProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.NASH_GOLD_JR_SKILLS_2);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KurokoNoBasketModItems.NASH_GOLD_JR_SKILLS_2);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The balance is read again after the items are granted. For example, 45 points

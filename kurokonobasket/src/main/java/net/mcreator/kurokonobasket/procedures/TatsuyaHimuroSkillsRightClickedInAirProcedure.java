@@ -16,15 +16,15 @@ public class TatsuyaHimuroSkillsRightClickedInAirProcedure {
 		// deducts, e.g. 45 becomes 15. Values between 29 and 30, such as 29.5, match neither
 		// branch and get no message.
 		if ((entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KurokoNoBasketModVariables.PlayerVariables())).UpgradePoints >= 30) {
-			if (entity instanceof Player target) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.TATSUYA_HIMURO_PERFECT_FAKE);
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(target, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player target) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.TATSUYA_HIMURO_SKILLS_2);
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(target, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The removal matches by item alone and takes at most one, after the new items have
 			// been given.
