@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class MidarimaShintaroSkyDirectThreePointItem extends Item {
 	public MidarimaShintaroSkyDirectThreePointItem() {
-		// Passes null where the other items pass CreativeModeTab.f_40753_.
+		// Passes null, so the item is in no creative tab.
 		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.EPIC));
 		setRegistryName("midarima_shintaro_sky_direct_three_point");
 	}

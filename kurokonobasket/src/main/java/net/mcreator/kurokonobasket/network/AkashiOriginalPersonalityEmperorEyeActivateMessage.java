@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
- * Sent by the original-personality Emperor Eye key (B). The procedure checks that advancement itself.
+ * Sent by the original-personality Emperor Eye key (B). The procedure checks the original-personality Emperor Eye advancement itself.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AkashiOriginalPersonalityEmperorEyeActivateMessage {

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * Grants two effects to a server player who has completed the second-personality emperor-eye
- * advancement. Any other caller gets only a refusal message.
+ * advancement. Any other player gets only a refusal message.
  */
 public class AkashiSecondPersonalityEmperorEyeActivateOnKeyPressedProcedure {
 	public static void execute(Entity entity) {

@@ -25,7 +25,7 @@ public class AkashiSeijuroSkills3RightClickedInAirProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Completing this advancement is what lets the Emperor Eye key-press procedure apply
+			// Completing this advancement is what lets the second-personality Emperor Eye key apply
 			// its effects. Every remaining criterion is awarded. Nothing happens if the
 			// advancement is already done or the entity is not a server player.
 			if (entity instanceof ServerPlayer _plr) {

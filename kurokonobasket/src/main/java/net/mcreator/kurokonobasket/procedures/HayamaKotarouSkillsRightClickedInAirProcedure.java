@@ -16,8 +16,8 @@ public class HayamaKotarouSkillsRightClickedInAirProcedure {
 		// PlayerVariables, and the deduction below then writes nothing.
 		if ((entity.getCapability(KurokoNoBasketModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KurokoNoBasketModVariables.PlayerVariables())).UpgradePoints >= 20) {
 			if (entity instanceof Player _player) {
-				// The reward is given before the spent item is taken, so the player is never left
-				// holding neither.
+				// The reward is given before the spent item is taken, so the player always
+				// holds one of the two.
 				ItemStack _setstack = new ItemStack(KurokoNoBasketModItems.HAYAMA_KOTAROU_LIGHTNING_DRIBBLE);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

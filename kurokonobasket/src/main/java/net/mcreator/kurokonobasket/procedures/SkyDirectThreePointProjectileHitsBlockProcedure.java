@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Handles a training ball landing. If the block below or at the hit point is the training ring,
+ * Handles a training ball or Sky Direct Three Point shot landing. If the block below or at the hit point is the training ring,
  * the ball is dropped two blocks lower and the shared TrainingScore gains 2. Otherwise the ball is
  * dropped where it hit.
  */

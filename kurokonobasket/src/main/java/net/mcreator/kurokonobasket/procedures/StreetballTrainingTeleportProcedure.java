@@ -58,8 +58,8 @@ public class StreetballTrainingTeleportProcedure {
 					}
 				}
 			}
-			// The duration is 99999999 ticks, about 58 days at 20 ticks a second. Amplifier 1 is
-			// level II. The flags make the effect ambient with hidden particles.
+			// The duration is 99999999 ticks, about 58 days at 20 ticks a second. TRAINING's
+			// amplifier 1 is level II. The flags make the effect ambient with hidden particles.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(KurokoNoBasketModMobEffects.TRAINING, 99999999, 1, (true), (false)));
 			if (entity instanceof LivingEntity _entity)

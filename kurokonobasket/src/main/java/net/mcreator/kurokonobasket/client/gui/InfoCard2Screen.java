@@ -126,8 +126,8 @@ public class InfoCard2Screen extends AbstractContainerScreen<InfoCard2Menu> {
 			InfoCard2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Ids 1, 2 and 3 match the Jump, Speed and Throwing Strength rows. Button y 30, 50 and 70
-		// with height 20 covers text rows 35, 55 and 75, so reordering ids or rows changes which
-		// stat a "+" sends.
+		// with height 20 covers text rows 35, 55 and 75, so changing an id changes which stat a
+		// "+" raises.
 		this.m_142416_(new Button(this.f_97735_ + 140, this.f_97736_ + 30, 30, 20, new TextComponent("+"), e -> {
 			KurokoNoBasketMod.PACKET_HANDLER.sendToServer(new InfoCard2ButtonMessage(1, x, y, z));
 			InfoCard2ButtonMessage.handleButtonAction(entity, 1, x, y, z);

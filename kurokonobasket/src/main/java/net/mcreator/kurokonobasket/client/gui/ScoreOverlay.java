@@ -38,7 +38,7 @@ public class ScoreOverlay {
 			double y = _y;
 			double z = _z;
 
-			// When no player exists, world is still null when MapVariables.get receives it below.
+			// With no player the procedure answers false, so MapVariables.get only receives the player's level.
 			if (ScoreDisplayOverlayIngameProcedure.execute(entity)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 

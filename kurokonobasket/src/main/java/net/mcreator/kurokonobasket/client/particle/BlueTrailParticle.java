@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle that shows a sprite from the given set and moves at the speed it was
+ * Client-only particle that shows a sprite from the given set and starts at the speed it was
  * spawned with.
  */
 @OnlyIn(Dist.CLIENT)

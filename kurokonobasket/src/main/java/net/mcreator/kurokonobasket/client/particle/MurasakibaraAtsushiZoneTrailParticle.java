@@ -39,8 +39,8 @@ public class MurasakibaraAtsushiZoneTrailParticle extends TextureSheetParticle {
         // The bounding box is 1 wide and 2 high, and the quad is drawn at twice its default size.
         this.m_107250_(1f, 2f);
         this.f_107663_ *= 2f;
-        // Lives 5 ticks with no gravity and no collision, so it keeps the spawn speed, which is
-        // used unscaled.
+        // Lives 5 ticks with no gravity and no collision. It starts at the spawn speed, used
+        // unscaled, and the base tick slows it by friction.
         this.f_107225_ = 5;
         this.f_107226_ = 0f;
         this.f_107219_ = false;
