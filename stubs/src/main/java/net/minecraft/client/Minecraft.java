@@ -38,7 +38,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine(this);
 	private final Window window = new Window(HOST_GUI_WIDTH, HOST_GUI_HEIGHT);
-	// Host state: key mappings registered through ClientRegistry, baked layer definitions, built renderers.
+	// Host state: key mappings registered through ClientRegistry, layer definitions, built renderers.
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();

@@ -3,6 +3,7 @@ package net.minecraft.commands;
 
 import java.util.*;
 import java.util.function.Predicate;
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
@@ -134,7 +135,7 @@ public class Commands {
 		if (src.m_81372_().m_8055_(pos).m_60734_() == b) throw fail("Could not set the block");
 		src.m_81372_().m_46597_(pos, b.m_49966_(), 3);
 		src.m_81354_(new TextComponent("Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_()), true);
-		return 1;
+		return Command.SINGLE_SUCCESS;
 	}
 	private static int effect(CommandSourceStack src, String[] a) throws CommandSyntaxException {
 		List<ServerPlayer> players = targets(src, arg(a, 0, "target"));

@@ -35,8 +35,8 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	private void add(Class<?> type, Type generic, EventPriority p, boolean rc, Consumer<Event> call) {
-		listeners.add(new Listener(type, generic, p, rc, call, listeners.size()));
+	private void add(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+		listeners.add(new Listener(type, generic, priority, receiveCanceled, call, listeners.size()));
 		listeners.sort(Comparator.comparing(Listener::priority).thenComparingInt(Listener::order));
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
@@ -149,8 +148,7 @@ public class Main {
 		ItemStack stack = player.m_21205_();
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_())) return;
 		int count = stack.m_41613_();
-		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		ItemStack result = r.m_19095_();
+		ItemStack result = stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_();
 		if (result != stack || result.m_41613_() != count) player.m_21008_(InteractionHand.MAIN_HAND, result.m_41619_() ? ItemStack.f_41583_ : result);
 	}
 	private static void offhand(Item item) {
@@ -167,13 +165,13 @@ public class Main {
 	}
 
 	private static String stack(ItemStack s) { return s.m_41619_() ? "empty" : s.m_41720_().getRegistryName() + " x" + s.m_41613_(); }
-	private static String f(double d) { return String.format(Locale.ROOT, "%.2f", d); }
+	private static String twoDecimals(double d) { return String.format(Locale.ROOT, "%.2f", d); }
 	private static void status() {
 		ServerPlayer p = player;
 		out("dimension " + p.f_19853_.m_46472_().location());
-		out("position " + f(p.m_20185_()) + " " + f(p.m_20186_()) + " " + f(p.m_20189_()));
-		out("rotation " + f(p.m_146908_()) + " " + f(p.m_146909_()));
-		out("motion " + f(p.m_20184_().f_82479_) + " " + f(p.m_20184_().f_82480_) + " " + f(p.m_20184_().f_82481_));
+		out("position " + twoDecimals(p.m_20185_()) + " " + twoDecimals(p.m_20186_()) + " " + twoDecimals(p.m_20189_()));
+		out("rotation " + twoDecimals(p.m_146908_()) + " " + twoDecimals(p.m_146909_()));
+		out("motion " + twoDecimals(p.m_20184_().f_82479_) + " " + twoDecimals(p.m_20184_().f_82480_) + " " + twoDecimals(p.m_20184_().f_82481_));
 		out("biome " + p.f_19853_.m_46857_(p.m_20183_()).getRegistryName());
 		out("mainhand " + stack(p.m_21205_()));
 		out("offhand " + stack(p.m_21206_()));

@@ -65,9 +65,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public float m_20192_() { return (type == null ? 1.8F : type.m_20679_()) * 0.85F; }
 	public double m_20188_() { return y + m_20192_(); }
 	public Vec3 m_20252_(float partialTicks) {
-		double f = xRot * (Math.PI / 180), g = -yRot * (Math.PI / 180);
-		double h = Math.cos(g), i = Math.sin(g), j = Math.cos(f), k = Math.sin(f);
-		return new Vec3(i * j, -k, h * j);
+		double pitch = xRot * (Math.PI / 180), yaw = -yRot * (Math.PI / 180);
+		double cosYaw = Math.cos(yaw), sinYaw = Math.sin(yaw), cosPitch = Math.cos(pitch), sinPitch = Math.sin(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 	public void m_8119_() { f_19797_++; }
 	public void m_146870_() { removed = true; }

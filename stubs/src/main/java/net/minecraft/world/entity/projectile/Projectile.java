@@ -15,9 +15,9 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z).hostNormalize().hostAdd(f_19796_.nextGaussian() * 0.0075F * inaccuracy, f_19796_.nextGaussian() * 0.0075F * inaccuracy, f_19796_.nextGaussian() * 0.0075F * inaccuracy).hostScale(velocity);
 		m_20256_(v);
-		double h = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_);
+		double horizontal = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_);
 		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * (180 / Math.PI)));
-		m_146926_((float) (Math.atan2(v.f_82480_, h) * (180 / Math.PI)));
+		m_146926_((float) (Math.atan2(v.f_82480_, horizontal) * (180 / Math.PI)));
 	}
 	protected void m_8060_(BlockHitResult result) {}
 }
